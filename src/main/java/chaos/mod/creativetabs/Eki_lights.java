@@ -4,6 +4,7 @@ import chaos.mod.init.BlockInit;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -18,10 +19,10 @@ public class Eki_lights extends CreativeTabs {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
-	public Item func_78016_d() {
+	public ItemStack func_78016_d() {
 		// Tab icon is the item form of the black grille light block, so that block must be
 		// registered first.
-		return Item.func_150898_a(BlockInit.GRILLE_LIGHT_BLACK);
+		return new ItemStack(Item.func_150898_a(BlockInit.GRILLE_LIGHT_BLACK));
 	}
 
 }

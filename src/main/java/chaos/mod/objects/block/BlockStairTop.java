@@ -126,7 +126,7 @@ public class BlockStairTop extends BlockBase {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)).func_176745_a();
+        return ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)).func_176736_b();
     }
 	
     /**

@@ -14,11 +14,11 @@ public class BlockStairsBase extends BlockStairs
 	 */
 	public BlockStairsBase(Block model, CreativeTabs tab) 
 	{
-		// Metadata 0 picks which variant of the model block the stairs copy their look and
-		// properties from.
-		super(model, 0);
+		// The model's default state gives the stairs their look and properties.
+		super(model.func_176223_P());
 		// Drops the "tile." prefix from the model's unlocalized name.
 		this.func_149663_c(model.func_149739_a().substring(5) + "_stairs");
+		this.setRegistryName(this.func_149739_a().substring(5));
 		this.func_149647_a(tab);
 		// And we register this stair block. :)
 		BlockInit.BLOCKS.add(this);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IStringSerializable: only what this mod calls.
+package net.minecraft.util;
+
+public interface IStringSerializable
+{
+	String func_176610_l();
+}
