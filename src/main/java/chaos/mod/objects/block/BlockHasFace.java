@@ -33,7 +33,7 @@ public class BlockHasFace extends BlockBase {
 
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)).func_176736_b();
+        return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
     }
 
     /**

@@ -4,11 +4,9 @@ import java.util.List;
 
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -54,7 +52,7 @@ public class BlockStairBot extends BlockHasFace {
     @Override
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn)
 	{
-		switch ((EnumFacing)state.func_177229_b((IProperty)BlockHorizontal.field_185512_D))
+		switch (state.func_177229_b(BlockHorizontal.field_185512_D))
 		{
 		case NORTH:
 			func_185492_a(pos, entityBox, collidingBoxes, STAIR_NORTH_TOP_AABB);

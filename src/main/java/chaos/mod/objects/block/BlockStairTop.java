@@ -82,7 +82,7 @@ public class BlockStairTop extends BlockBase {
 	@Override
 	public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn)
 	{
-		switch ((EnumFacing)state.func_177229_b((IProperty)BlockHorizontal.field_185512_D))
+		switch (state.func_177229_b(BlockHorizontal.field_185512_D))
 		{
 		case NORTH:
 			func_185492_a(pos, entityBox, collidingBoxes, STAIR_NORTH_TOP_AABB);
@@ -126,7 +126,7 @@ public class BlockStairTop extends BlockBase {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)).func_176736_b();
+        return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
     }
 	
     /**
